@@ -48,12 +48,9 @@ public final class Runtime {
         return managedTypes.containsValue(managedType);
     }
 
-    /** Plugs in the managed code that answers the calls bound to {@code handlerName}; null unplugs it. */
+    /** Plugs in the managed code that answers the calls bound to {@code handlerName}. */
     public static void plug(String handlerName, BiFunction<Object, Object[], Object> handler) {
-        if (handler == null)
-            handlers.remove(handlerName);
-        else
-            handlers.put(handlerName, handler);
+        handlers.put(handlerName, handler);
     }
 
     /** Binds the native method {@code name} of {@code nativeClass} to the forwarder for its signature. */

@@ -25,7 +25,6 @@ import mono.android.IGCUserPeer;
 import mono.android.Runtime;
 import mono.android.TypeManager;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,17 +46,10 @@ public class PeersTest {
             int.class, "System.Int32, mscorlib");
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final List<String> handlersPlugged = new ArrayList<>();
-
-    @After
-    public void unplug() {
-        handlersPlugged.forEach(name -> Runtime.plug(name, null));
-    }
 
     /** Plugs in a handler that records the arguments of each call and answers {@code answer}. */
     private List<Object[]> plug(String handlerName, java.util.function.Function<Object[], Object> answer) {
         List<Object[]> calls = new ArrayList<>();
-        handlersPlugged.add(handlerName);
         Runtime.plug(handlerName, (peer, args) -> {
             calls.add(args);
             return answer.apply(args);
